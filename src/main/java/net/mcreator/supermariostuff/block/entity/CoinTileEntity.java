@@ -1,0 +1,6 @@
+package net.mcreator.supermariostuff.block.entity;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class CoinTileEntity implements IAnimatable {
+}
