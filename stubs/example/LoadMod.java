@@ -1,42 +1,36 @@
-// Stand-in for Forge's part on a client: starts the mod, makes its registered entries, runs client setup.
+// Stand-in for Forge's loading on a client.
 package example;
 
-import java.util.Objects;
-
 import net.mcreator.supermariostuff.SupermariostuffMod;
+import net.mcreator.supermariostuff.block.display.CoinDisplayItem;
 import net.mcreator.supermariostuff.init.SupermariostuffModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-public class LoadMod {
-    public static void load() {
-        new SupermariostuffMod();
-        for (DeferredRegister<?> register : FMLJavaModLoadingContext.get().getModEventBus().registers) {
-            for (RegistryObject<?> entry : register.entries) {
-                entry.get();
-            }
-        }
-        SupermariostuffModBlocks.ClientSideHandler.clientSetup(new FMLClientSetupEvent());
-    }
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
+public class LoadMod {
     public static void main(String[] args) {
-        load();
+        new SupermariostuffMod();
+        FMLJavaModLoadingContext.get().getModEventBus().registers.forEach(register -> register.entries().forEach(RegistryObject::get));
+        SupermariostuffModBlocks.ClientSideHandler.clientSetup(new FMLClientSetupEvent());
         for (DeferredRegister<?> register : FMLJavaModLoadingContext.get().getModEventBus().registers) {
-            for (RegistryObject<?> entry : register.entries) {
+            for (RegistryObject<?> entry : register.entries()) {
                 Object made = entry.get();
-                String line = entry.getId() + " " + made.getClass().getSimpleName();
+                System.out.println(entry.getId() + " " + made.getClass().getSimpleName()
+                        + (made instanceof Item item ? ", tab " + item.tab.label : ", render layer " + ItemBlockRenderTypes.LAYERS.get(made)));
                 if (made instanceof Item item) {
-                    line += ", tab " + item.tab.label;
+                    item.initializeClient(properties -> {
+                        CoinDisplayItem coin = (CoinDisplayItem) item;
+                        AnimatedGeoModel<CoinDisplayItem> model = ((GeoItemRenderer<CoinDisplayItem>) properties.getItemStackRenderer()).model;
+                        System.out.println("  GeoItemRenderer on " + model.getModelLocation(coin) + ", " + model.getAnimationFileLocation(coin) + ", " + model.getTextureLocation(coin));
+                    });
                 }
-                if (made instanceof Block block) {
-                    line += ", render layer " + Objects.toString(ItemBlockRenderTypes.LAYERS.get(block), "none");
-                }
-                System.out.println(line);
             }
         }
     }

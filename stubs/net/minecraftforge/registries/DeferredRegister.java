@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -8,16 +8,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    public final List<RegistryObject<T>> entries = new ArrayList<>();
-    private final String namespace;
-
-    private DeferredRegister(String namespace) {
-        this.namespace = namespace;
-    }
-
+public record DeferredRegister<T>(String namespace, List<RegistryObject<T>> entries) {
     public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) {
-        return new DeferredRegister<>(namespace);
+        return new DeferredRegister<>(namespace, new ArrayList<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {

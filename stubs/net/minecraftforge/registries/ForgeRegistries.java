@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>() {};
-    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>() {};
-    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new IForgeRegistry<>() {};
+    public static final IForgeRegistry<Block> BLOCKS = null;
+    public static final IForgeRegistry<Item> ITEMS = null;
+    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = null;
 }

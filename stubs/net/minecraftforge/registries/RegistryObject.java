@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: get() makes its entry once, from its supplier.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

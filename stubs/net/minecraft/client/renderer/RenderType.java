@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's RenderType.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-    private static final RenderType CUTOUT = new RenderType();
+public enum RenderType {
+    CUTOUT;
 
     public static RenderType m_110463_() {
         return CUTOUT;
-    }
-
-    @Override
-    public String toString() {
-        return "cutout";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: keeps the registers handed to it.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -8,9 +8,7 @@ public @interface Mod {
 
     @interface EventBusSubscriber {
         Bus bus();
-
         Dist[] value();
-
         enum Bus {
             MOD
         }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: keeps each message type under its id.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -13,8 +13,7 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
     public final Map<Integer, Class<?>> messages = new HashMap<>();
 
-    public <T> void registerMessage(int index, Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
-                                    BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+    public <T> void registerMessage(int index, Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
         messages.put(index, messageType);
     }
 }
